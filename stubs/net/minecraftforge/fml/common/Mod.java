@@ -2,6 +2,8 @@
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
+	String value();
+
 	@interface EventBusSubscriber {
 	}
 }

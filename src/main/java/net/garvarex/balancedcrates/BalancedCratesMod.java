@@ -1,0 +1,7 @@
+package net.garvarex.balancedcrates;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("balanced_crates")
+public class BalancedCratesMod {
+}
