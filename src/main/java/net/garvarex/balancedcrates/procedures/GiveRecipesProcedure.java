@@ -39,7 +39,7 @@ public class GiveRecipesProcedure {
 		// The else-if order is a priority list: each call grants at most one recipe, the first
 		// that matches. While the player holds an earlier item, later items are never checked,
 		// even on later ticks.
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50087_))) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Blocks.f_50087_))) {
 			// A Player that is not a ServerPlayer, such as a client-side player, still ends the
 			// chain here but is granted nothing.
 			if (entity instanceof ServerPlayer _serverPlayer) {
@@ -47,47 +47,47 @@ public class GiveRecipesProcedure {
 				// recipes.
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("balanced_crates:crate")});
 			}
-		} else if (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(Blocks.f_50705_))) {
+		} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Blocks.f_50705_))) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("balanced_crates:oak_crate")});
 			}
-		} else if (entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(Blocks.f_50741_))) {
+		} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Blocks.f_50741_))) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("balanced_crates:spruce_crate")});
 			}
-		} else if (entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_36063_(new ItemStack(Blocks.f_50742_))) {
+		} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Blocks.f_50742_))) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("balanced_crates:birch_crate")});
 			}
-		} else if (entity instanceof Player _playerHasItem4 && _playerHasItem4.m_150109_().m_36063_(new ItemStack(Blocks.f_50743_))) {
+		} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Blocks.f_50743_))) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("balanced_crates:jungle_crate")});
 			}
-		} else if (entity instanceof Player _playerHasItem5 && _playerHasItem5.m_150109_().m_36063_(new ItemStack(Blocks.f_50744_))) {
+		} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Blocks.f_50744_))) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("balanced_crates:acacia_crate")});
 			}
-		} else if (entity instanceof Player _playerHasItem6 && _playerHasItem6.m_150109_().m_36063_(new ItemStack(Blocks.f_50745_))) {
+		} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Blocks.f_50745_))) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("balanced_crates:dark_oak_crate")});
 			}
-		} else if (entity instanceof Player _playerHasItem7 && _playerHasItem7.m_150109_().m_36063_(new ItemStack(Blocks.f_220865_))) {
+		} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Blocks.f_220865_))) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("balanced_crates:mangrove_crate")});
 			}
-		} else if (entity instanceof Player _playerHasItem8 && _playerHasItem8.m_150109_().m_36063_(new ItemStack(Blocks.f_271304_))) {
+		} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Blocks.f_271304_))) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("balanced_crates:cherry_crate")});
 			}
-		} else if (entity instanceof Player _playerHasItem9 && _playerHasItem9.m_150109_().m_36063_(new ItemStack(Blocks.f_244477_))) {
+		} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Blocks.f_244477_))) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("balanced_crates:bamboo_crate")});
 			}
-		} else if (entity instanceof Player _playerHasItem10 && _playerHasItem10.m_150109_().m_36063_(new ItemStack(Blocks.f_50655_))) {
+		} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Blocks.f_50655_))) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("balanced_crates:crimson_crate")});
 			}
-		} else if (entity instanceof Player _playerHasItem11 && _playerHasItem11.m_150109_().m_36063_(new ItemStack(Blocks.f_50656_))) {
+		} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Blocks.f_50656_))) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("balanced_crates:warped_crate")});
 			}
